@@ -1,0 +1,10 @@
+package com.prilaren.common.res;
+
+public enum SdUtil {
+    instance;
+    public String appPath;
+
+    public void resetAppPath(String packageName) {
+        appPath = android.os.Environment.getExternalStorageDirectory() + "/" + packageName;
+    }
+}
