@@ -1,10 +1,12 @@
 package com.prilaren.common.res;
 
+import android.os.Environment;
+
 public enum SdUtil {
     instance;
     public String appPath;
 
     public void resetAppPath(String packageName) {
-        appPath = android.os.Environment.getExternalStorageDirectory() + "/" + packageName;
+        appPath = Environment.getExternalStorageDirectory() + "/" + packageName;
     }
 }
